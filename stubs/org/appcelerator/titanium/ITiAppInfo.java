@@ -1,0 +1,7 @@
+// Titanium SDK stand-in: app metadata.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getId();
+}

@@ -1,0 +1,4 @@
+// Titanium SDK stand-in: stylesheet.
+package org.appcelerator.titanium;
+
+public class TiStylesheet { }

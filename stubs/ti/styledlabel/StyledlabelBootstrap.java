@@ -1,0 +1,4 @@
+// ti.styledlabel stand-in: module bootstrap.
+package ti.styledlabel;
+
+public final class StyledlabelBootstrap { }
