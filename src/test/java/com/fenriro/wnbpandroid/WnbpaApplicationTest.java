@@ -30,4 +30,18 @@ public class WnbpaApplicationTest
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 		assertSame(app, eu.rebelcorp.parse.ParseModule.getApp());
 	}
+
+	@Test
+	public void launch()
+	{
+		var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(WnbpaActivity.class.getName(), intent.getComponent().getClassName());
+		assertFalse(Robolectric.buildActivity(WnbpaActivity.class, intent).setup().get().isFinishing());
+	}
+
+	@Test
+	public void permission() throws Exception
+	{
+		assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+	}
 }
