@@ -9,7 +9,7 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class WnbpaAppInfo implements ITiAppInfo
 {
-    private static final String LCAT = "AppInfo";
+	private static final String LCAT = "AppInfo";
 	/**
 	 * The application argument is neither kept nor read.
 	 */
@@ -30,5 +30,5 @@ public final class WnbpaAppInfo implements ITiAppInfo
 	public boolean isAnalyticsEnabled() { return true;}
 	public String getGUID() { return "00000000-0000-0000-0000-000000000000";}
 	public boolean isFullscreen() { return true;}
-    public String getBuildType() { return ""; }
+	public String getBuildType() { return ""; }
 }

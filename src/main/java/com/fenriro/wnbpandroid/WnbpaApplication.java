@@ -24,9 +24,9 @@ public final class WnbpaApplication extends TiApplication
 
 		// appInfo must be assigned before postAppInfo publishes it.
 		appInfo = new WnbpaAppInfo(this);
-        postAppInfo();
-        // Set before the runtime is created and initialised below.
-        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		postAppInfo();
+		// Set before the runtime is created and initialised below.
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// External modules must be registered on the runtime before KrollRuntime.init receives it.
 		runtime.addExternalModule("ti.styledlabel", StyledlabelBootstrap.class);
